@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.SoundPool;
 import android.view.View;
 
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -40,7 +41,7 @@ public class MainActivityTest {
     }
 
     static ShadowSoundPool pool(MainActivity activity) {
-        return shadowOf((android.media.SoundPool) ReflectionHelpers.getField(activity, "soundpool"));
+        return shadowOf((SoundPool) ReflectionHelpers.getField(activity, "soundpool"));
     }
 
     /** Taps each pad alone and checks that it played its sample, and only that one. */

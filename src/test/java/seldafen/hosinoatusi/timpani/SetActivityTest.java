@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioGroup;
 
@@ -18,10 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowStreamSoundPool.class)
 public class SetActivityTest {
 
     private static SharedPreferences prefs() {
@@ -35,9 +33,9 @@ public class SetActivityTest {
     /** The ids of the checked buttons, block by block. */
     private static List<Integer> checked(SetActivity activity) {
         List<Integer> ids = new ArrayList<>();
-        RadioGroup first = (RadioGroup) activity.findViewById(R.id.radio1).getParent();
-        for (int block = 0; block < 4; block++) {
-            RadioGroup group = (RadioGroup) ((android.view.ViewGroup) first.getParent()).getChildAt(block);
+        ViewGroup blocks = (ViewGroup) activity.findViewById(R.id.radio1).getParent().getParent();
+        for (int block = 0; block < blocks.getChildCount(); block++) {
+            RadioGroup group = (RadioGroup) blocks.getChildAt(block);
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (((CompoundButton) group.getChildAt(i)).isChecked()) {
                     ids.add(group.getChildAt(i).getId());
