@@ -33,9 +33,14 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(shadows = ShadowStreamSoundPool.class)
 public class MainActivityTest {
 
-    static void click(Activity activity, String text) {
+    private static ArrayList<View> withText(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    static void click(Activity activity, String text) {
+        ArrayList<View> found = withText(activity, text);
         assertEquals(text, 1, found.size());
         assertTrue(text, found.get(0).performClick());
     }
@@ -63,11 +68,8 @@ public class MainActivityTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        for (String word : new String[] {"Pad", "Stop"}) {
-            ArrayList<View> found = new ArrayList<>();
-            activity.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-            assertEquals(word, 4, found.size());
-        }
+        assertEquals(4, withText(activity, "Pad").size());
+        assertEquals(4, withText(activity, "Stop").size());
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
         assertEquals(AudioManager.STREAM_MUSIC, activity.getVolumeControlStream());
     }
