@@ -95,8 +95,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         // Releasing here pairs with the creation in onResume. The button handlers below rely on
-        // the activity being resumed so that soundpool is live.
+        // the activity being resumed so that soundpool is live. Stream ids count again from the
+        // start in the next pool, so the old ones are cleared and cannot stop another pad there.
         soundpool.release();
+        stream1=stream2=stream3=stream4=0;
     }
 
 

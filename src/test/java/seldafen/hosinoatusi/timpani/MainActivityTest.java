@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
@@ -90,6 +91,17 @@ public class MainActivityTest {
             click(activity, "Stop " + stop);
         }
         assertEquals(Arrays.asList(5, 2, 3, 4), ShadowStreamSoundPool.stopped);
+    }
+
+    @Test
+    public void stopAfterPauseAndResumeLeavesTheStreamsOfTheNewPoolAlone() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        click(main.get(), "Pad 1");
+        main.pause().resume();
+        click(main.get(), "Pad 2");
+        ShadowStreamSoundPool.stopped.clear();
+        click(main.get(), "Stop 1");
+        assertFalse(ShadowStreamSoundPool.stopped.contains(1));
     }
 
     @Test

@@ -72,6 +72,17 @@ public class SetActivityTest {
     }
 
     @Test
+    public void okAfterTheScreenIsRecreatedStoresTheCheckedNote() {
+        ActivityController<SetActivity> set = Robolectric.buildActivity(SetActivity.class).setup();
+        set.get().findViewById(R.id.radio5).performClick();
+        set.recreate();
+        assertEquals(Arrays.asList(R.id.radio17, R.id.radio122, R.id.radio227, R.id.radio332),
+                checked(set.get()));
+        set.get().findViewById(R.id.bok).performClick();
+        assertEquals(17, prefs().getInt("kazu1", 0));
+    }
+
+    @Test
     public void cancelClosesAndStoresNothing() {
         SetActivity set = open();
         set.findViewById(R.id.radio5).performClick();
