@@ -22,6 +22,10 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
 
+    /** The button checked in each block while nothing is stored. */
+    private static final List<Integer> DEFAULT_CHECKS =
+            Arrays.asList(R.id.radio17, R.id.radio122, R.id.radio227, R.id.radio332);
+
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", 0);
     }
@@ -47,8 +51,7 @@ public class SetActivityTest {
 
     @Test
     public void firstOpenChecksTheDefaultNoteOfEachBlock() {
-        assertEquals(Arrays.asList(R.id.radio17, R.id.radio122, R.id.radio227, R.id.radio332),
-                checked(open()));
+        assertEquals(DEFAULT_CHECKS, checked(open()));
     }
 
     @Test
@@ -76,8 +79,7 @@ public class SetActivityTest {
         ActivityController<SetActivity> set = Robolectric.buildActivity(SetActivity.class).setup();
         set.get().findViewById(R.id.radio5).performClick();
         set.recreate();
-        assertEquals(Arrays.asList(R.id.radio17, R.id.radio122, R.id.radio227, R.id.radio332),
-                checked(set.get()));
+        assertEquals(DEFAULT_CHECKS, checked(set.get()));
         set.get().findViewById(R.id.bok).performClick();
         assertEquals(17, prefs().getInt("kazu1", 0));
     }
