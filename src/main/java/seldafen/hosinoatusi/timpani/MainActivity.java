@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
      * stopped by its stop button.
      */
     private int stream1,stream2,stream3,stream4;
-    public Intent intent2;
+    public Intent settingsIntent;
     private AdView mAdView;
 
     /**
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         // Volume keys then adjust the music stream, which is the stream the SoundPool plays on.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // Built once and reused each time the settings item is chosen.
-        intent2 = new Intent(MainActivity.this, SetActivity.class);
+        settingsIntent = new Intent(MainActivity.this, SetActivity.class);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Only the settings item opens SetActivity; any other item does nothing.
         if (id == R.id.set){
-            startActivity(intent2);
+            startActivity(settingsIntent);
         }
         // Every item is reported as handled, including ones that are ignored.
         return true;
