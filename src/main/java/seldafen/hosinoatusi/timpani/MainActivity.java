@@ -160,9 +160,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The file name and keys must match whatever stores these settings, or the defaults are always
-     * used. A missing key falls back to 17, 22, 27 and 32, which are e2, a2, d3 and g3 in the note
-     * mapping.
+     * The file name and keys must match SetActivity.writePreferences, which stores these settings,
+     * or the defaults are always used. A missing key falls back to 17, 22, 27 and 32, which are
+     * e2, a2, d3 and g3 in the note mapping.
      */
     void readPreferences(){
         SharedPreferences preferences = getSharedPreferences("Prefs",MODE_PRIVATE);

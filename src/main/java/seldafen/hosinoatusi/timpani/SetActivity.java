@@ -16,8 +16,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Settings screen for the four values kazu1 to kazu4. Each value is picked from its own block of
  * 49 radio buttons and kept in the private preferences file "Prefs". Nothing is stored until the
- * bok button is pressed. Any other reader of these values must use the same file name and key
- * names as readPreferences and writePreferences.
+ * bok button is pressed. MainActivity, which reads these values too, must use the same file name
+ * and key names as readPreferences and writePreferences.
  */
 public class SetActivity extends AppCompatActivity {
 
@@ -487,9 +487,9 @@ public class SetActivity extends AppCompatActivity {
 
 	// クリックイベント
 	public void onClick(View v){
-		// Handles the bok and bcan buttons; any other view id does nothing. onCreate attaches no
-		// listener to either button, so this runs only when something routes those clicks here. It
-		// must stay public and take a single View for that routing to match.
+		// Handles the bok and bcan buttons; any other view id does nothing. activity_set routes
+		// both buttons' clicks here through android:onClick, so this must stay public and take a
+		// single View for that routing to match.
 		int id = v.getId();
 		// Save first, then close. writePreferences reads the checked states from the live buttons,
 		// so it must run while this screen's views still exist. Because commit returns only after
@@ -724,8 +724,8 @@ public class SetActivity extends AppCompatActivity {
 	}	
 	/**
 	 * Saves the four values and all 196 checked states through one editor. They land together in a
-	 * single commit, so the stored values and checks cannot be half updated. In the code shown
-	 * here, only the bok branch of onClick calls this.
+	 * single commit, so the stored values and checks cannot be half updated. Only the bok branch
+	 * of onClick calls this.
 	 */
 	void writePreferences(){ 		//Preferencesに書き込む
 		 // This must use the same file name and mode as readPreferences, or the saved values are
