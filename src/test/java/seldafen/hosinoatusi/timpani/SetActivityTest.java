@@ -3,6 +3,7 @@ package seldafen.hosinoatusi.timpani;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -27,7 +28,7 @@ public class SetActivityTest {
             Arrays.asList(R.id.radio17, R.id.radio122, R.id.radio227, R.id.radio332);
 
     private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
 
     private static SetActivity open() {
